@@ -20,7 +20,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdView;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * Lists the category apps three per row. The running app gets a check mark, installed apps open on
@@ -30,8 +31,8 @@ public class AppActivity extends Activity {
 	AppAdapter adapter;
 	ListView listView;
 	CardList categories;
-	private com.google.firebase.a.a analytics;
-	private e_2 adView;
+	private FirebaseAnalytics analytics;
+	private AdView adView;
 
 	private void setupAdapter() {
 		adapter = new AppAdapter(this);
@@ -53,7 +54,7 @@ public class AppActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(AppResources.Layout.app_activity);
 
-		analytics = com.google.firebase.a.a.a(this);
+		analytics = FirebaseAnalytics.getInstance(this);
 		// This is a reference comparison, so English is chosen only when the suffix is the
 		// englishSuffix object itself. Any other value, even an equal string, selects the
 		// Vietnamese list.

@@ -16,7 +16,8 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdView;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * Shows the content items two per row, with buttons for the app list, the quiz and the sound
@@ -26,8 +27,8 @@ public class MainActivity extends Activity {
 
 	CategoryAdapter adapter;
 	ListView listView;
-	private com.google.firebase.a.a analytics;
-	private e_2 adView;
+	private FirebaseAnalytics analytics;
+	private AdView adView;
 
 	/**
 	 * Shows the icon that matches the shared sound flag in Global.
@@ -58,7 +59,7 @@ public class MainActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(AppResources.Layout.main_activity);
 
-		analytics = com.google.firebase.a.a.a(this);
+		analytics = FirebaseAnalytics.getInstance(this);
 
 		listView = (ListView) findViewById(AppResources.Id.list);
 		setupAdapter();
