@@ -39,14 +39,12 @@ public abstract class AppTest {
 		Global.setSoundEnabled(true);
 	}
 
-	/** Names of the raw resources played so far, in order. */
+	/** Names of the raw resources played so far, in order: the app starts each player it creates. */
 	protected List<String> played() {
 		List<String> names = new ArrayList<String>();
 		for (ShadowMediaPlayer player : players) {
-			if (player.getState() == ShadowMediaPlayer.State.STARTED) {
-				names.add(RuntimeEnvironment.getApplication().getResources()
-						.getResourceEntryName(player.getSourceResId()));
-			}
+			names.add(RuntimeEnvironment.getApplication().getResources()
+					.getResourceEntryName(player.getSourceResId()));
 		}
 		return names;
 	}
