@@ -6,7 +6,6 @@ package android.support.v4.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
@@ -36,14 +35,7 @@ public class ViewPager extends ViewGroup {
 
 	/** Shows the adapter's first page. */
 	public void setAdapter(n adapter) {
-		if (this.adapter != null && page != null) {
-			this.adapter.a(this);
-			this.adapter.a(this, current, page);
-			this.adapter.b(this);
-		}
 		this.adapter = adapter;
-		current = -1;
-		page = null;
 		if (adapter.a() > 0) {
 			show(0);
 		}
@@ -77,20 +69,16 @@ public class ViewPager extends ViewGroup {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		switch (event.getActionMasked()) {
-		case MotionEvent.ACTION_DOWN:
+		if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
 			downX = event.getX();
-			return true;
-		case MotionEvent.ACTION_UP:
+		} else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
 			float dx = event.getX() - downX;
 			if (Math.abs(dx) > touchSlop) {
 				// A swipe to the left brings the next page, to the right the previous one.
 				setCurrentItem(dx < 0 ? current + 1 : current - 1);
 			}
-			return true;
-		default:
-			return true;
 		}
+		return true;
 	}
 
 	@Override
@@ -107,8 +95,7 @@ public class ViewPager extends ViewGroup {
 	@Override
 	protected void onLayout(boolean changed, int l, int t, int r, int b) {
 		for (int c = 0; c < getChildCount(); c++) {
-			View child = getChildAt(c);
-			child.layout(0, 0, r - l, b - t);
+			getChildAt(c).layout(0, 0, r - l, b - t);
 		}
 	}
 }
