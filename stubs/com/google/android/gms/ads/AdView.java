@@ -22,6 +22,12 @@ public class AdView extends View {
 		adUnitId = id;
 	}
 
+	/** Shows nothing, so it takes the width it is given and no height. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), 0);
+	}
+
 	/** Keeps the request; no ad is fetched. */
 	public void loadAd(AdRequest request) {
 		this.request = request;
