@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -59,10 +60,14 @@ public abstract class AppTest {
 	}
 
 	/** Starts the activity that the given one has just asked for, checking that it is of that type. */
-	protected static <T extends Activity> T follow(Activity from, Class<T> type) {
+	protected static <T extends Activity> ActivityController<T> start(Activity from, Class<T> type) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertEquals(type.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(type, intent).setup().get();
+		return Robolectric.buildActivity(type, intent).setup();
+	}
+
+	protected static <T extends Activity> T follow(Activity from, Class<T> type) {
+		return start(from, type).get();
 	}
 
 	/** The card grid, as the launcher opens it. */

@@ -1,6 +1,7 @@
 package com.ralsavel.babylearningcard.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 public class QuizActivityTest extends AppTest {
 
@@ -128,6 +131,31 @@ public class QuizActivityTest extends AppTest {
 		assertTrue(played().isEmpty());
 		quiz.findViewById(AppResources.Id.voice).performClick();
 		assertEquals(Arrays.asList("v" + cards(quiz).get(right)), played());
+	}
+
+	/** The grid, the apps list and the quiz handle a turn themselves instead of being made anew. */
+	@Test
+	public void turningTheDeviceKeepsTheGridTheAppsAndTheQuestion() throws Exception {
+		ActivityController<MainActivity> gridScreen = start(launch(), MainActivity.class);
+		MainActivity grid = gridScreen.get();
+		grid.findViewById(AppResources.Id.sound).performClick();
+		RuntimeEnvironment.setQualifiers("+land");
+		assertSame(grid, gridScreen.configurationChange().get());
+		assertEquals(AppResources.Drawable.detail_button_nosound, shadowOf(((ImageView) grid
+				.findViewById(AppResources.Id.sound)).getDrawable()).getCreatedFromResId());
+
+		grid.findViewById(AppResources.Id.listing).performClick();
+		ActivityController<AppActivity> apps = start(grid, AppActivity.class);
+		grid.findViewById(AppResources.Id.quiz).performClick();
+		ActivityController<QuizActivity> quizScreen = start(grid, QuizActivity.class);
+		QuizActivity quiz = quizScreen.get();
+		List<String> cards = cards(quiz);
+		String title = drawn(quiz, AppResources.Id.imageTitle);
+		RuntimeEnvironment.setQualifiers("+port");
+		assertSame(apps.get(), apps.configurationChange().get());
+		assertSame(quiz, quizScreen.configurationChange().get());
+		assertEquals(cards, cards(quiz));
+		assertEquals(title, drawn(quiz, AppResources.Id.imageTitle));
 	}
 
 	@Test
