@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -38,9 +39,9 @@ public class QuizActivityTest extends AppTest {
 		return follow(grid, QuizActivity.class);
 	}
 
-	private static String drawn(QuizActivity quiz, int id) {
-		return quiz.getResources().getResourceEntryName(
-				shadowOf(((ImageView) quiz.findViewById(id)).getDrawable()).getCreatedFromResId());
+	private static String drawn(Activity screen, int id) {
+		return screen.getResources().getResourceEntryName(
+				shadowOf(((ImageView) screen.findViewById(id)).getDrawable()).getCreatedFromResId());
 	}
 
 	/** The card names of the four pictures, checking that they differ. */
@@ -141,8 +142,7 @@ public class QuizActivityTest extends AppTest {
 		grid.findViewById(AppResources.Id.sound).performClick();
 		RuntimeEnvironment.setQualifiers("+land");
 		assertSame(grid, gridScreen.configurationChange().get());
-		assertEquals(AppResources.Drawable.detail_button_nosound, shadowOf(((ImageView) grid
-				.findViewById(AppResources.Id.sound)).getDrawable()).getCreatedFromResId());
+		assertEquals("detail_button_nosound", drawn(grid, AppResources.Id.sound));
 
 		grid.findViewById(AppResources.Id.listing).performClick();
 		ActivityController<AppActivity> apps = start(grid, AppActivity.class);
