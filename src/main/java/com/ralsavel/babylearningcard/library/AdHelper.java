@@ -16,16 +16,17 @@ public class AdHelper {
 
 	/**
 	 * Adds a banner to the ad_footer layout and requests an ad. Does nothing for a non-Activity
-	 * context or when there is no active network.
+	 * context, when ads are disabled in Global or when there is no active network. Returns the
+	 * banner, or the given adView when none is added, for the activity to destroy.
 	 */
-	public static void loadAd(Context context, AdView adView) {
+	public static AdView loadAd(Context context, AdView adView) {
 		Activity activity = null;
 		if (context instanceof Activity) {
 			activity = (Activity)context;
 		}
-		if (activity == null) return;
+		if (activity == null) return adView;
 
-		if (isOnline(context)) {
+		if (Global.getAdsEnabled() && isOnline(context)) {
 			// The activity's current layout must contain a LinearLayout with this id.
 			LinearLayout linearLayout = (LinearLayout) activity.findViewById(AppResources.Id.ad_footer);
 			LayoutParams params = new LayoutParams(
@@ -42,6 +43,7 @@ public class AdHelper {
 	
 			adView.loadAd(adRequest);
 		}
+		return adView;
 	}
 
 	/**

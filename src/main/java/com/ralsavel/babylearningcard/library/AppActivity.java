@@ -79,7 +79,7 @@ public class AppActivity extends Activity {
 			}
 		});
 
-		AdHelper.loadAd(this, adView);
+		adView = AdHelper.loadAd(this, adView);
 	}
 
 	@Override

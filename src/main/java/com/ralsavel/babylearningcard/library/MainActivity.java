@@ -105,7 +105,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		AdHelper.loadAd(this, adView);
+		adView = AdHelper.loadAd(this, adView);
 	}
 	
 	@Override

@@ -245,7 +245,7 @@ public class QuizActivity extends Activity {
 		loadQuestions();
 
 		// Set up an ad target
-		AdHelper.loadAd(this, adView);
+		adView = AdHelper.loadAd(this, adView);
 	}
 
 	@Override

@@ -149,7 +149,7 @@ public class ViewActivity extends Activity {
 		});
 
 		// Set up an ad target
-		AdHelper.loadAd(this, adView);
+		adView = AdHelper.loadAd(this, adView);
 	}
 
 	@Override
