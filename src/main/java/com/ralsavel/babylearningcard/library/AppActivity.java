@@ -222,6 +222,11 @@ public class AppActivity extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				Intent i = getPackageManager().getLaunchIntentForPackage(id);
+				// Removed since its row was bound, or nothing to launch: offer its store page.
+				if (i == null) {
+					new MarketClickListener(id).onClick(arg0);
+					return;
+				}
 				i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				startActivity(i);
 			}

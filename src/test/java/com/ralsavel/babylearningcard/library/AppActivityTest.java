@@ -81,20 +81,23 @@ public class AppActivityTest extends AppTest {
 	}
 
 	@Test
-	public void anInstalledAppOpensOnTap() throws Exception {
+	public void anInstalledAppOpensOnTapAndOneThatCannotBeOpenedItsStorePage() throws Exception {
 		String flowers = "com.ralsavel.babylearningcard.flowers.en";
 		ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
 		PackageInfo info = new PackageInfo();
 		info.packageName = flowers;
 		packages.installPackage(info);
+		View[] cell = cell(openApps(), 8);
+		assertEquals(0, mark(cell[1]));
+		cell[0].performClick();
+		Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals("market://details?id=" + flowers, store.getDataString());
+
 		ComponentName main = new ComponentName(flowers, flowers + ".StartActivity");
 		IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
 		launcher.addCategory(Intent.CATEGORY_LAUNCHER);
 		packages.addActivityIfNotPresent(main);
 		packages.addIntentFilterForActivity(main, launcher);
-
-		View[] cell = cell(openApps(), 8);
-		assertEquals(0, mark(cell[1]));
 		cell[0].performClick();
 		Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(main, started.getComponent());
