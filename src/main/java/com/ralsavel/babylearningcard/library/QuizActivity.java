@@ -39,6 +39,9 @@ public class QuizActivity extends Activity {
 
 	ImageButton soundButton;
 
+	/** Set by a correct answer, so no option takes a tap until the next round loads. */
+	private boolean answered;
+
 	/**
 	 * Regenerates the quiz and rebinds every option view. Runs on start, on refresh and after each
 	 * correct answer. The layout must hold views named image, overlay and frame with suffixes 1 to
@@ -47,6 +50,7 @@ public class QuizActivity extends Activity {
 	private void loadQuestions() {
 		// Generate the quiz
 		quiz.generate(4);
+		answered = false;
 
 		// Hiding the overlays clears the tick or cross left over from the previous round.
 		for (int i = 0; i < quiz.size(); i++) {
@@ -163,6 +167,7 @@ public class QuizActivity extends Activity {
 	 * answerId is the Integer tag set on the tapped frame.
 	 */
 	private void showAnswer(Object answerId, boolean correct) {
+		if (answered) return;
 		final ImageView overlay = (ImageView) findViewById(
 				getResources().getIdentifier("overlay" + ((Integer) answerId).toString(), "id",
 						Global.getAppPackage()));
@@ -170,6 +175,7 @@ public class QuizActivity extends Activity {
 
 		// The overlay stays visible until loadQuestions hides it, one second later.
 		if (correct) {
+			answered = true;
 			overlay.setImageResource(AppResources.Drawable.quiz_correct);
 
 			// Proceed to the next question in a second
