@@ -94,6 +94,7 @@ public class MainActivity extends Activity {
 		});
 
 		ImageButton buttonSound = (ImageButton)findViewById(AppResources.Id.sound);
+		updateSoundIcon();
 
 		buttonSound.setOnClickListener(new View.OnClickListener() {
 			@Override
