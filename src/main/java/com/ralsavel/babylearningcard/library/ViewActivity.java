@@ -7,8 +7,8 @@ import android.media.MediaPlayer;
 import android.media.MediaPlayer.OnCompletionListener;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.n;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -162,7 +162,7 @@ public class ViewActivity extends Activity {
 	}
 
 	// Define the picture adapter
-	private class PictureAdapter extends n {
+	private class PictureAdapter extends PagerAdapter {
 
 		private LayoutInflater inflater;
 
@@ -172,14 +172,14 @@ public class ViewActivity extends Activity {
 
 		// Number of pages
 		@Override
-		public int a() {
+		public int getCount() {
 			// One page per content entry.
 			return Global.contentList.size();
 		}
 
 		// Creates the page for the given position
 		@SuppressLint("NewApi") @Override
-		public Object a(View container, int position) {
+		public Object instantiateItem(View container, int position) {
 			// The page is inflated without a parent, so it is attached by hand below.
 			View view = inflater.inflate(AppResources.Layout.view_picture, null);
 
@@ -203,43 +203,43 @@ public class ViewActivity extends Activity {
 
 		// Removes the page
 		@Override
-		public void a(View container, int position, Object object) {
+		public void destroyItem(View container, int position, Object object) {
 			((ViewPager) container).removeView((View)object);
 		}
 
 		@Override
-		public boolean a(View view, Object object) {
+		public boolean isViewFromObject(View view, Object object) {
 			// A page matches its key only when both are the same view object.
 			return view == (View)object;
 		}
 
 		@Override
-		public void a(View container) {
+		public void startUpdate(View container) {
 		}
 
 		@Override
-		public Parcelable b() {
+		public Parcelable saveState() {
 			return null;
 		}
 
 		@Override
-		public void a(Parcelable state, ClassLoader loader) {
+		public void restoreState(Parcelable state, ClassLoader loader) {
 		}
 
 		@Override
-		public void b(View container) {
+		public void finishUpdate(View container) {
 		}
 
 		@Override
-		public void b(ViewGroup container, int position, Object object) {
+		public void setPrimaryItem(ViewGroup container, int position, Object object) {
 		}
 	}
 
 	// Define the picture page change listener
-	private class PageChangeListener extends ViewPager.i {
+	private class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 
 		@Override
-		public void a(int newPosition) {
+		public void onPageSelected(int newPosition) {
 			// Save the selected position
 			position = newPosition;
 			// The enabled flag differs per card, so the icon must follow the new page.

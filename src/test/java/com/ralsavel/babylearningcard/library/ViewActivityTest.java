@@ -26,17 +26,23 @@ public class ViewActivityTest extends AppTest {
 		return follow(grid, ViewActivity.class);
 	}
 
-	/** The name of the card whose pictures the pager shows. */
+	/** The name of a picture that a page of the viewer shows. */
+	private static String drawn(View page, int id) {
+		return page.getResources().getResourceEntryName(
+				shadowOf(((ImageView) page.findViewById(id)).getDrawable()).getCreatedFromResId());
+	}
+
+	/** The name of the card that the pager is on, whose page shows its title and picture. */
 	private static String shown(ViewActivity viewer) {
 		ViewPager pager = (ViewPager) viewer.findViewById(AppResources.Id.pager);
-		assertEquals(1, pager.getChildCount());
-		String title = viewer.getResources().getResourceEntryName(shadowOf(((ImageView) pager
-				.findViewById(AppResources.Id.title)).getDrawable()).getCreatedFromResId());
-		String picture = viewer.getResources().getResourceEntryName(shadowOf(((ImageView) pager
-				.findViewById(AppResources.Id.picture)).getDrawable()).getCreatedFromResId());
-		assertEquals(title.substring(2), picture.substring(1));
-		assertEquals("dt", title.substring(0, 2));
-		return picture.substring(1);
+		String name = Global.contentList.getName(pager.getCurrentItem());
+		for (int c = 0; c < pager.getChildCount(); c++) {
+			if (drawn(pager.getChildAt(c), AppResources.Id.title).equals("dt" + name)) {
+				assertEquals("l" + name, drawn(pager.getChildAt(c), AppResources.Id.picture));
+				return name;
+			}
+		}
+		throw new AssertionError("no page of " + name);
 	}
 
 	@Test
@@ -66,16 +72,23 @@ public class ViewActivityTest extends AppTest {
 		assertEquals(Arrays.asList("v" + Global.contentList.getName(0)), played());
 	}
 
+	/** A finger put down at x = from and drawn across to x = to within 0.1 s. */
+	private static void swipe(View pager, long time, float from, float to) {
+		pager.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, from, 100, 0));
+		for (int step = 1; step <= 4; step++) {
+			pager.dispatchTouchEvent(MotionEvent.obtain(time, time + 25 * step, step < 4
+					? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, from + (to - from) * step / 4, 100, 0));
+		}
+	}
+
 	@Test
 	public void aSwipeMovesOneCard() throws Exception {
 		ViewActivity viewer = openAt(3);
 		View pager = viewer.findViewById(AppResources.Id.pager);
 		long now = SystemClock.uptimeMillis();
-		pager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300, 100, 0));
-		pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 50, 100, 0));
+		swipe(pager, now, 300, 50);
 		assertEquals(Global.contentList.getName(4), shown(viewer));
-		pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_DOWN, 50, 100, 0));
-		pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, 400, 100, 0));
+		swipe(pager, now + 1000, 50, 300);
 		assertEquals(Global.contentList.getName(3), shown(viewer));
 	}
 

@@ -1,5 +1,8 @@
 package com.google.android.gms.common.a;
 
+import android.support.v4.util.ArrayMap;
+import android.support.v4.util.SimpleArrayMap;
+
 import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,20 +17,20 @@ public class a<E> extends AbstractSet<E> {
      * Every entry is stored with the element as both key and value, so all set queries go through
      * the map's keys.
      */
-    private final android.support.v4.c.a<E, E> a;
+    private final ArrayMap<E, E> map;
 
     /**
      * Construct an empty set.
      */
     public a() {
-        a = new android.support.v4.c.a<E, E>();
+        map = new ArrayMap<E, E>();
     }
 
     /**
      * Construct a set with an initial size of "capacity"
      */
     public a(int capacity) {
-        a = new android.support.v4.c.a<E, E>(capacity);
+        map = new ArrayMap<E, E>(capacity);
     }
 
     /**
@@ -47,15 +50,15 @@ public class a<E> extends AbstractSet<E> {
     public boolean a(a<? extends E> other) {
         // The result is true only if the element count grew.
         int sizeBefore = size();
-        a.a(other.a);
+        map.putAll((SimpleArrayMap<? extends E, ? extends E>) other.map);
         return size() > sizeBefore;
     }
 
     public boolean add(E element) {
         // An element already present is left as it is, and the call returns false as Set.add
         // requires.
-        if (a.containsKey(element)) return false;
-        a.put(element, element);
+        if (map.containsKey(element)) return false;
+        map.put(element, element);
         return true;
     }
 
@@ -74,28 +77,28 @@ public class a<E> extends AbstractSet<E> {
 
     @Override
     public void clear() {
-        a.clear();
+        map.clear();
     }
 
     @Override
     public boolean contains(Object object) {
-        return a.containsKey(object);
+        return map.containsKey(object);
     }
 
     @Override
     public Iterator<E> iterator() {
-        return a.keySet().iterator();
+        return map.keySet().iterator();
     }
 
     @Override
     public boolean remove(Object object) {
-        if (!a.containsKey(object)) return false;
-        a.remove(object);
+        if (!map.containsKey(object)) return false;
+        map.remove(object);
         return true;
     }
 
     @Override
     public int size() {
-        return a.size();
+        return map.size();
     }
 }

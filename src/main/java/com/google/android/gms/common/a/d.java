@@ -1,5 +1,7 @@
 package com.google.android.gms.common.a;
 
+import android.support.v4.util.ArrayMap;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -31,7 +33,7 @@ public final class d {
                                      K key6, V value6) {
         // Sized for six entries. A repeated key overwrites the earlier value, so the map can hold
         // fewer than six.
-        android.support.v4.c.a<K, V> map = new android.support.v4.c.a<K, V>(6);
+        ArrayMap<K, V> map = new ArrayMap<K, V>(6);
         map.put(key1, value1);
         map.put(key2, value2);
         map.put(key3, value3);
@@ -64,7 +66,7 @@ public final class d {
                 // Up to 32 entries use the array-backed map. Larger inputs use a HashMap with load
                 // factor 1.0 and capacity keys.length, so 40 keys fit without a resize.
                 Map<K, V> map =
-                        keys.length <= 32 ? new android.support.v4.c.a<K, V>(keys.length) :
+                        keys.length <= 32 ? new ArrayMap<K, V>(keys.length) :
                                 new HashMap<K, V>(keys.length, 1.0f);
                 for (int i = 0; i < keys.length; i++) {
                     map.put(keys[i], values[i]);
