@@ -34,7 +34,7 @@ public class AdView extends View {
 	}
 
 	/** Called when the screen is destroyed. */
-	public void c() {
+	public void destroy() {
 		request = null;
 	}
 }

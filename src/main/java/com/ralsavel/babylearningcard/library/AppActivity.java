@@ -85,7 +85,7 @@ public class AppActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		if (adView != null)
-			adView.c();
+			adView.destroy();
 		super.onDestroy();
 	}
 

@@ -112,7 +112,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		if (adView != null)
-			adView.c();
+			adView.destroy();
 		super.onDestroy();
 	}
 

@@ -258,7 +258,7 @@ public class QuizActivity extends Activity {
 	protected void onDestroy() {
 		/* Destroy an AdView. */
 		if (adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}

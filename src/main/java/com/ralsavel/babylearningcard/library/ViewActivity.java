@@ -156,7 +156,7 @@ public class ViewActivity extends Activity {
 	protected void onDestroy() {
 		/* Destroy an AdView. */
 		if (adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
