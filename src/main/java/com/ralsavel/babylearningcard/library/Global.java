@@ -31,7 +31,7 @@ public class Global extends Application {
 	private static String detailThumbPrefix = "dt";
 	private static String labelPrefix = "l";
 	private static String soundPrefix = "s";
-	private static String videoPrefix = "v";
+	private static String voicePrefix = "v";
 	private static String iconPrefix = "i";
     
     /**
@@ -102,8 +102,8 @@ public class Global extends Application {
 		return soundPrefix;
 	}
 	
-	public static String getVideoPrefix(){
-		return videoPrefix;
+	public static String getVoicePrefix(){
+		return voicePrefix;
 	}
 
 	public static String getIconPrefix(){

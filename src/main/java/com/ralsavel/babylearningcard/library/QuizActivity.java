@@ -106,7 +106,7 @@ public class QuizActivity extends Activity {
 						// Each tap creates a new player that releases itself when playback
 						// completes.
 						final MediaPlayer mp = MediaPlayer.create(QuizActivity.this, 
-								getResources().getIdentifier(Global.getVideoPrefix() + currentSound, "raw", Global.getAppPackage()));
+								getResources().getIdentifier(Global.getVoicePrefix() + currentSound, "raw", Global.getAppPackage()));
 						mp.setOnCompletionListener(new OnCompletionListener() {
 							@Override
 							public void onCompletion(MediaPlayer mp) {
@@ -152,7 +152,7 @@ public class QuizActivity extends Activity {
 		if (Global.getSoundEnabled()) {
 			// Autoplays the correct option's voice clip when sound is enabled.
 			final MediaPlayer mp = MediaPlayer.create(QuizActivity.this, 
-					getResources().getIdentifier(Global.getVideoPrefix() + currentSound, "raw", Global.getAppPackage()));
+					getResources().getIdentifier(Global.getVoicePrefix() + currentSound, "raw", Global.getAppPackage()));
 			mp.setOnCompletionListener(new OnCompletionListener() {
 				@Override
 				public void onCompletion(MediaPlayer mp) {

@@ -71,7 +71,7 @@ public class ViewActivity extends Activity {
 				// Plays the voice clip of the card shown at click time; the player releases itself
 				// when done.
 				final MediaPlayer mp = MediaPlayer.create(ViewActivity.this, 
-						getResources().getIdentifier(Global.getVideoPrefix() + Global.contentList.getName(position), "raw", Global.getAppPackage()));
+						getResources().getIdentifier(Global.getVoicePrefix() + Global.contentList.getName(position), "raw", Global.getAppPackage()));
 				mp.setOnCompletionListener(new OnCompletionListener() {
 					@Override
 					public void onCompletion(MediaPlayer mp) {
