@@ -58,13 +58,13 @@ public class QuizActivity extends Activity {
 					getResources().getIdentifier(
 							"image" + Integer.toString(i + 1), "id",
 							Global.getAppPackage()))).setImageResource(getResources()
-					.getIdentifier("t" + quiz.getName(i), "drawable",
+					.getIdentifier(Global.getThumbnailPrefix() + quiz.getName(i), "drawable",
 							Global.getAppPackage()));
 
-			((ImageView) findViewById(
+			findViewById(
 					getResources().getIdentifier(
 							"overlay" + Integer.toString(i + 1), "id",
-							Global.getAppPackage()))).setVisibility(ImageView.INVISIBLE);
+							Global.getAppPackage())).setVisibility(ImageView.INVISIBLE);
 
 			FrameLayout f = (FrameLayout) findViewById(
 					getResources().getIdentifier(
@@ -95,7 +95,7 @@ public class QuizActivity extends Activity {
 				// Save the current sound name
 				currentSound = quiz.getName(i);
 		        ((ImageView) findViewById(AppResources.Id.imageTitle)).setImageResource(getResources()
-		        		.getIdentifier("dt" + currentSound, "drawable", Global.getAppPackage()));
+		        		.getIdentifier(Global.getDetailThumbPrefix() + currentSound, "drawable", Global.getAppPackage()));
 
 				voiceButton = (ImageButton) findViewById(AppResources.Id.voice);
 				// The listener reads currentSound at click time, so it plays the current round's

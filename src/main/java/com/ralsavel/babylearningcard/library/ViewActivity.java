@@ -210,7 +210,7 @@ public class ViewActivity extends Activity {
 		@Override
 		public boolean isViewFromObject(View view, Object object) {
 			// A page matches its key only when both are the same view object.
-			return view == (View)object;
+			return view == object;
 		}
 
 		@Override
