@@ -56,7 +56,7 @@ public final class d {
     public static <K, V> Map<K, V> a(K[] keys, V[] values) {
         // Lengths are checked before any value is read, so a mismatch throws
         // IllegalArgumentException instead of indexing past the end of values.
-        b(keys, values);
+        checkLengths(keys, values);
         switch (keys.length) {
             case 0:
                 return b();
@@ -78,7 +78,7 @@ public final class d {
     /**
      * Throws if the two arrays differ in length.
      */
-    private static <K, V> void b(K[] keys, V[] values) {
+    private static <K, V> void checkLengths(K[] keys, V[] values) {
         if (keys.length != values.length) {
             throw new IllegalArgumentException(
                     "Key and values array lengths not equal: " + keys.length + " != " +
