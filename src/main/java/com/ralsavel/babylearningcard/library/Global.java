@@ -27,9 +27,9 @@ public class Global extends Application {
      * the thumbnail resource.
      */
     private static String thumbnailPrefix = "t";
-	private static String leftThumbPrefix = "lt";
-	private static String detailThumbPrefix = "dt";
-	private static String labelPrefix = "l";
+	private static String listTitlePrefix = "lt";
+	private static String detailTitlePrefix = "dt";
+	private static String picturePrefix = "l";
 	private static String soundPrefix = "s";
 	private static String voicePrefix = "v";
 	private static String iconPrefix = "i";
@@ -86,16 +86,16 @@ public class Global extends Application {
 		return thumbnailPrefix;		
 	}
 	
-	public static String getLeftThumbPrefix(){
-		return leftThumbPrefix;
+	public static String getListTitlePrefix(){
+		return listTitlePrefix;
 	}
 	
-	public static String getDetailThumbPrefix(){
-		return detailThumbPrefix;
+	public static String getDetailTitlePrefix(){
+		return detailTitlePrefix;
 	}
 	
-	public static String getLabelPrefix(){
-		return labelPrefix;
+	public static String getPicturePrefix(){
+		return picturePrefix;
 	}
 	
 	public static String getSoundPrefix(){

@@ -196,9 +196,9 @@ public class MainActivity extends Activity {
 			if (index > Global.contentList.size() - 1) {
 				title.setVisibility(View.INVISIBLE);
 			} else {
-				// Titles use the left-thumb prefix instead of the thumbnail prefix.
+				// Titles use the list-title prefix instead of the thumbnail prefix.
 				title.setImageResource(getResources().getIdentifier(
-						Global.getLeftThumbPrefix()
+						Global.getListTitlePrefix()
 								+ Global.contentList.getName(index), "drawable",
 						Global.getAppPackage()));
 			}

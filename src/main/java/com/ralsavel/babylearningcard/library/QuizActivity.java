@@ -95,7 +95,7 @@ public class QuizActivity extends Activity {
 				// Save the current sound name
 				currentSound = quiz.getName(i);
 		        ((ImageView) findViewById(AppResources.Id.imageTitle)).setImageResource(getResources()
-		        		.getIdentifier(Global.getDetailThumbPrefix() + currentSound, "drawable", Global.getAppPackage()));
+		        		.getIdentifier(Global.getDetailTitlePrefix() + currentSound, "drawable", Global.getAppPackage()));
 
 				voiceButton = (ImageButton) findViewById(AppResources.Id.voice);
 				// The listener reads currentSound at click time, so it plays the current round's

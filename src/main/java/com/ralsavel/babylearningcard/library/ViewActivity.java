@@ -187,11 +187,11 @@ public class ViewActivity extends Activity {
 			ImageView picture = (ImageView) view.findViewById(AppResources.Id.picture);
 
 			title.setImageResource(getResources()
-					.getIdentifier(Global.getDetailThumbPrefix() + Global.contentList.getName(position),
+					.getIdentifier(Global.getDetailTitlePrefix() + Global.contentList.getName(position),
 							"drawable", Global.getAppPackage()));
 
 			picture.setImageResource(getResources()
-					.getIdentifier(Global.getLabelPrefix() + Global.contentList.getName(position),
+					.getIdentifier(Global.getPicturePrefix() + Global.contentList.getName(position),
 							"drawable", Global.getAppPackage()));
 
 			((ViewPager)container).addView(view, 0);
