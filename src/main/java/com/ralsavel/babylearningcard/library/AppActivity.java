@@ -166,14 +166,13 @@ public class AppActivity extends Activity {
 			} else {
 				// The description holds the package name that is compared and launched below.
 				String id = categories.getDescription(index);
-				String appTitle = categories.getTitle(index);
 
 				thumbnail.setImageResource(getResources().getIdentifier(
 						Global.getIconPrefix()
 								+ categories.getName(index),
 						"drawable", getPackageName()));
 
-				title.setText(appTitle);
+				title.setText(categories.getTitle(index));
 
 				// The running app gets a check icon and no click listener.
 				if (id.equals(Global.getAppPackage())) {

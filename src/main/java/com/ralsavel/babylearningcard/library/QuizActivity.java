@@ -169,7 +169,7 @@ public class QuizActivity extends Activity {
 	private void showAnswer(Object answerId, boolean correct) {
 		if (answered) return;
 		final ImageView overlay = (ImageView) findViewById(
-				getResources().getIdentifier("overlay" + ((Integer) answerId).toString(), "id",
+				getResources().getIdentifier("overlay" + answerId, "id",
 						Global.getAppPackage()));
 		overlay.setVisibility(ImageView.VISIBLE);
 
